@@ -9,3 +9,9 @@ import rx.Observable
  * Extension shorthand for RxAnimator.events, whose only argument is the receiver animator.
  */
 fun Animator.events(): Observable<AnimatorEvent> = RxAnimator.events(this)
+
+/**
+ * Emit animator events
+ */
+fun Animator.bind(): Observable<AnimatorEvent> =
+    RxAnimator.events(this)
